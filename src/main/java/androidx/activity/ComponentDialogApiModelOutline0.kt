@@ -40,6 +40,6 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun getElevation(layer: Layer): Float {
-        return layer.getElevation()
+        return layer.elevation
     }
 }
