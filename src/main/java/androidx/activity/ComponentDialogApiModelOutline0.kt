@@ -12,21 +12,21 @@ object ComponentDialogApiModelOutline0 {
      * OnBackInvokedDispatcher exists only from API 33, so callers must check the SDK level first.
      */
     @JvmStatic
-    fun getOnBackInvokedDispatcher(obj: ComponentDialog): OnBackInvokedDispatcher {
-        return obj.onBackInvokedDispatcher
+    fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
+        return dialog.onBackInvokedDispatcher
     }
 
     /**
      * Configuration.colorMode needs API 26.
      */
     @JvmStatic
-    fun setColorMode(obj: Configuration, colorMode: Int) {
-        obj.colorMode = colorMode
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic
-    fun setClipToOutline(obj: ImageFilterButton, clipToOutline: Boolean) {
-        obj.clipToOutline = clipToOutline
+    fun setClipToOutline(button: ImageFilterButton, clipToOutline: Boolean) {
+        button.clipToOutline = clipToOutline
     }
 
     /**
@@ -34,8 +34,8 @@ object ComponentDialogApiModelOutline0 {
      * effect.
      */
     @JvmStatic
-    fun setOutlineProvider(obj: ImageFilterButton, viewOutlineProvider: ViewOutlineProvider?) {
-        obj.outlineProvider = viewOutlineProvider
+    fun setOutlineProvider(button: ImageFilterButton, viewOutlineProvider: ViewOutlineProvider?) {
+        button.outlineProvider = viewOutlineProvider
     }
 
     @JvmStatic
